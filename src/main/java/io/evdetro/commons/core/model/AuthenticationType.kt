@@ -1,0 +1,6 @@
+package io.evdetro.commons.core.model
+
+enum class AuthenticationType {
+    APPLICATION,
+    USER,
+}

@@ -1,0 +1,7 @@
+package io.evdetro.commons.core.model
+
+data class TenantId(val value: String) {
+    companion object {
+        val DEFAULT = TenantId("_default")
+    }
+}

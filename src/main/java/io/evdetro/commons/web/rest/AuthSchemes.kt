@@ -1,0 +1,5 @@
+package io.evdetro.commons.web.rest
+
+object AuthSchemes {
+    const val BEARER: String = "BearerAuth"
+}

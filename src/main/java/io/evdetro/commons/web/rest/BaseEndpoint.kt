@@ -1,0 +1,7 @@
+package io.evdetro.commons.web.rest
+
+import org.springframework.http.MediaType
+import org.springframework.web.bind.annotation.RequestMapping
+
+@RequestMapping(produces = [MediaType.APPLICATION_JSON_VALUE])
+interface BaseEndpoint
